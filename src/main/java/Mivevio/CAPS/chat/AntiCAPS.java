@@ -20,7 +20,7 @@ public class AntiCAPS {
 		
 		double uppercasepercent = getUppercasePercentage(chat);
 		
-		if (uppercasepercent > 10 * CMS.getInstance().getConfig().getDouble("AntiCAPS.CountAsAntiCAPS")) {
+		if (uppercasepercent > CMS.getInstance().getConfig().getDouble("AntiCAPS.Percent")) {
 			
 			String prefix = ChatColor.translateAlternateColorCodes('&', CMS.getInstance().getConfig().getString("AntiCAPS.Prefix"));
 			return prefix + CMS.getInstance().getConfig().getString("AntiCAPS.Message");
